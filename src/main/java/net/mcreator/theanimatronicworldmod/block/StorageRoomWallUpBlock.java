@@ -1,0 +1,14 @@
+package net.mcreator.theanimatronicworldmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same settings as StorageRoomWallBlock; the two differ only by class.
+ */
+public class StorageRoomWallUpBlock extends Block {
+    public StorageRoomWallUpBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(1f, 10f));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theanimatronicworldmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default Item.Properties with nothing set, so only the stock item behaviour applies.
+ */
+public class RedBrickItem extends Item {
+	public RedBrickItem() {
+		super(new Item.Properties());
+	}
+}
