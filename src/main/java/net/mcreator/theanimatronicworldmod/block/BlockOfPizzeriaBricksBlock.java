@@ -1,0 +1,11 @@
+package net.mcreator.theanimatronicworldmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfPizzeriaBricksBlock extends Block {
+	public BlockOfPizzeriaBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222470_).m_60913_(1f, 10f));
+	}
+}

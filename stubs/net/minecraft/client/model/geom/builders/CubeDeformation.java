@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): how far a cube grows past its box.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0f);
+	final float growX;
+	final float growY;
+	final float growZ;
+
+	public CubeDeformation(float grow) {
+		this.growX = grow;
+		this.growY = grow;
+		this.growZ = grow;
+	}
+}

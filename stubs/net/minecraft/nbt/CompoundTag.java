@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): named saved values kept in a map.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public Tag m_128365_(String key, Tag value) {
+		return tags.put(key, value) instanceof Tag old ? old : null;
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof Byte value ? value : 0;
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String value ? value : "";
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	/** The type argument is the game's tag type id (10 for compounds); this map keeps lists of any type. */
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag value ? value : new ListTag();
+	}
+}

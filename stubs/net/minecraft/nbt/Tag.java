@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a saved value.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

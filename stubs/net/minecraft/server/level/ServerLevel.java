@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): the server's level; new ServerLevel() is the host's way to make one.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities;
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a player's 36 slots, the first 9 the hotbar.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** Merges into like stacks first, then fills empty slots; what does not fit stays in the given stack. */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack held : f_35974_)
+			if (!held.m_41619_() && ItemStack.m_150942_(held, stack)) {
+				int moved = Math.min(stack.m_41613_(), Math.min(held.m_41741_(), m_6893_()) - held.m_41613_());
+				held.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); ++slot)
+			if (f_35974_.get(slot).m_41619_())
+				f_35974_.set(slot, stack.m_41620_(stack.m_41613_()));
+		return stack.m_41619_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		return ContainerHelper.m_18969_(f_35974_, slot, count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return f_35974_.set(slot, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+}

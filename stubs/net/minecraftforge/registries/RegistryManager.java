@@ -1,0 +1,23 @@
+// Stand-in for Forge 47 (not the real loader): every registry of the run, by key, in the order they were made.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryManager {
+	public static final RegistryManager ACTIVE = new RegistryManager();
+	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
+	}
+
+	public synchronized Collection<ForgeRegistry<?>> getRegistries() {
+		return registries.values();
+	}
+}
