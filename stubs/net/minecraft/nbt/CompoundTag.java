@@ -27,14 +27,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof String value ? value : "";
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
-	}
-
 	/** The type argument is the game's tag type id (10 for compounds); this map keeps lists of any type. */
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag value ? value : new ListTag();

@@ -20,18 +20,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -39,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 			offHand = stack;
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		this.usedHand = hand;
 		this.f_20935_ = m_21120_(hand);

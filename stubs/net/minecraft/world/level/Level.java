@@ -24,10 +24,6 @@ public abstract class Level implements BlockGetter {
 		this.f_46443_ = isClientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -83,12 +79,6 @@ public abstract class Level implements BlockGetter {
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
-	}
-
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60713_(block))
-			state.m_60677_(this, pos, id, param);
 	}
 
 	/** Comparators are not simulated, so there is no neighbour to tell. */

@@ -19,20 +19,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Merges into like stacks first, then fills empty slots; what does not fit stays in the given stack. */
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_)
-			if (!held.m_41619_() && ItemStack.m_150942_(held, stack)) {
-				int moved = Math.min(stack.m_41613_(), Math.min(held.m_41741_(), m_6893_()) - held.m_41613_());
-				held.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); ++slot)
-			if (f_35974_.get(slot).m_41619_())
-				f_35974_.set(slot, stack.m_41620_(stack.m_41613_()));
-		return stack.m_41619_();
-	}
-
 	@Override
 	public int m_6643_() {
 		return f_35974_.size();

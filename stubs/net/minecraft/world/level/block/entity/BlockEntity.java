@@ -31,10 +31,6 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -51,10 +47,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public void m_6596_() {
 	}
 
@@ -64,9 +56,5 @@ public abstract class BlockEntity {
 
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 }

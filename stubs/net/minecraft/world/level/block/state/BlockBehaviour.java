@@ -168,16 +168,8 @@ public abstract class BlockBehaviour {
 			return f_61112_ instanceof EntityBlock;
 		}
 
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(asState());
-		}
-
 		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 			return f_61112_.m_5940_(asState(), level, pos, CollisionContext.m_82749_());
-		}
-
-		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5939_(asState(), level, pos, CollisionContext.m_82749_());
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
@@ -198,10 +190,6 @@ public abstract class BlockBehaviour {
 
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 			f_61112_.m_6810_(asState(), level, pos, newState, isMoving);
-		}
-
-		public boolean m_60807_() {
-			return f_61112_.m_7278_(asState());
 		}
 
 		public int m_60674_(Level level, BlockPos pos) {
