@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): the level and position a menu was opened at, if any.
+// Stand-in for Minecraft 1.20.1 (not the real game): the level and position a menu was opened at.
 package net.minecraft.world.inventory;
 
 import java.util.Optional;
@@ -8,13 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
-	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-		@Override
-		public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) {
-			return Optional.empty();
-		}
-	};
-
 	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
 		return new ContainerLevelAccess() {
 			@Override

@@ -4,7 +4,6 @@ import net.mcreator.theanimatronicworldmod.init.TheAnimatronicWorldModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -15,26 +14,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class MiniBoxGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
-	private Container internal = new SimpleContainer(3);
-	private BlockEntity boundBlockEntity = null;
+	private final ContainerLevelAccess access;
+	private final BlockEntity boundBlockEntity;
 
 	public MiniBoxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheAnimatronicWorldModModMenus.MINI_BOX_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		Level world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
 		this.access = ContainerLevelAccess.m_39289_(world, pos);
-		this.boundBlockEntity = this.world.m_7702_(pos);
+		this.boundBlockEntity = world.m_7702_(pos);
 		// The slots hold the block entity's own items, so what is moved in stays in the block.
-		if (this.boundBlockEntity instanceof Container container)
-			this.internal = container;
+		Container internal = (Container) this.boundBlockEntity;
 		for (int si = 0; si < 3; ++si)
 			this.m_38897_(new Slot(internal, si, 62 + si * 18, 35));
 		for (int si = 0; si < 3; ++si)
@@ -46,9 +36,7 @@ public class MiniBoxGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		if (this.boundBlockEntity != null)
-			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
-		return true;
+		return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
 	}
 
 	@Override
