@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): the keys of the game's own tabs that the mod adds to.
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,8 +11,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = create("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
-	/** The game's tabs in its order; the host registers one tab for each before any mod's. */
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256788_, f_257028_, f_256797_, f_256839_, f_256968_);
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
