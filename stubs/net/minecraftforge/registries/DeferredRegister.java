@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<T>> byName = new LinkedHashMap<>();
 	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
@@ -36,9 +35,9 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation key = new ResourceLocation(modid, name);
-		RegistryObject<I> object = new RegistryObject<>(key);
-		if (byName.putIfAbsent(key, (RegistryObject<T>) object) != null)
+		if (entries.keySet().stream().anyMatch(queued -> queued.getId().equals(key)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> object = new RegistryObject<>(key);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
