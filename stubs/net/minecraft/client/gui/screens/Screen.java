@@ -13,4 +13,7 @@ public abstract class Screen {
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
+
+	public void m_280273_(GuiGraphics graphics) {
+	}
 }

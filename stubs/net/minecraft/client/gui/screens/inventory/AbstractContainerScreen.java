@@ -30,4 +30,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		this.m_7286_(graphics, partialTick, mouseX, mouseY);
 	}
+
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
 }
