@@ -44,7 +44,7 @@ public class BonnieHeadBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shapele;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH : {
 					shapele = Shapes.m_83124_(this.m_49796_(3, 7, 3, 7, 11, 4), this.m_49796_(9, 7, 3, 13, 11, 4),
 							this.m_49796_(7, 7, 2, 9, 11, 4), this.m_49796_(6, 7, 0, 10, 8, 2),

@@ -44,7 +44,7 @@ public class BonniePlushieBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shapele;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH : {
 					// Keep the boxes that reach y=25, y=-6.31371, x=19.51472 or z=-4.82056. Those
 					// parts of the model lie outside the cell, and the shape covers them only

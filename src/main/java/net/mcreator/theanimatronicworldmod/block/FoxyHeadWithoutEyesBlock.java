@@ -39,14 +39,14 @@ public class FoxyHeadWithoutEyesBlock extends Block {
 		// FACING is registered by m_7926_ inside the super constructor, so the shape map can cover
 		// every state here.
 		this.shapes = this.makeShapes();
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		// Boxes are in sixteenths of a block. Coordinates outside 0..16 overhang into adjacent
 		// cells; for example, 23 reaches 7/16 past the far face.
 		return m_152458_((bs -> {
-			switch ((Direction) bs.m_61143_(FACING)) {
+			switch (bs.m_61143_(FACING)) {
 				case NORTH :
 				default :
 					return Shapes.m_83124_(m_49796_(3, 7, 3, 7, 11, 4), m_49796_(9, 7, 3, 13, 11, 4), m_49796_(7, 7, 2, 9, 11, 4), m_49796_(5, 0, -5, 11, 2, 2), m_49796_(5, 4, -6, 11, 7, 2), m_49796_(6, 6, -7, 10, 8, -4),
@@ -73,7 +73,7 @@ public class FoxyHeadWithoutEyesBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every state has a map entry, so this lookup always finds a shape.
-		return (VoxelShape) this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	@Override
@@ -98,17 +98,17 @@ public class FoxyHeadWithoutEyesBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The front faces the player because the state takes the opposite of the placer's
 		// horizontal facing.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// A mirror is converted to the rotation it implies for the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -35,7 +35,7 @@ public class FredbearHeadBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2.25f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, and this is only valid because m_7926_ registers FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -44,7 +44,7 @@ public class FredbearHeadBlock extends Block {
 			// Only FACING decides the shape, so states that differ in other properties would get
 			// the same shape. SOUTH shares the default branch, which guarantees selectedShape is
 			// assigned for any direction value.
-			switch ((Direction) blockState.m_61143_(FACING)) {
+			switch (blockState.m_61143_(FACING)) {
 				case NORTH :
 					// Each direction lists the same parts rotated about the vertical axis, so
 					// editing one part means editing its counterpart in all four lists. Several
@@ -173,17 +173,17 @@ public class FredbearHeadBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored direction is m_122424_ of the placement direction, which decides which of the
 		// four shapes a newly placed block gets.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating only changes FACING, and the shape then follows through the cached map.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

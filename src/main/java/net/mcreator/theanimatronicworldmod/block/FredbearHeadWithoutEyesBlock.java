@@ -38,7 +38,7 @@ public class FredbearHeadWithoutEyesBlock extends Block {
 		// a rebuild.
 		this.shapes = this.makeShapes();
 		// A newly created state faces NORTH until placement or rotation changes it.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()))
+		this.m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -258,7 +258,7 @@ public class FredbearHeadWithoutEyesBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(
+		return super.m_5573_(context).m_61124_(
 				FACING, context.m_8125_().m_122424_());
 	}
 

@@ -31,7 +31,7 @@ public class FreddyPlushieBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The state given here must already contain FACING, which m_7926_ adds; NORTH becomes the
 		// facing of the default state.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class GoldenFreddyHeadBlock extends Block {
 				.m_60953_(s -> 7).m_60955_().m_60924_((state, world, pos) -> false));
 		// The default state faces NORTH. shapes is built after this line because its keys are
 		// block states carrying FACING.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		shapes = this.makeShapes();
 	}
 
@@ -45,7 +45,7 @@ public class GoldenFreddyHeadBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(3, 7, 3, 7, 11, 4),
 						Shapes.m_83124_(m_49796_(9, 7, 3, 13, 11, 4),
 								Shapes.m_83124_(m_49796_(7, 7, 2, 9, 11, 4),
@@ -174,7 +174,7 @@ public class GoldenFreddyHeadBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**

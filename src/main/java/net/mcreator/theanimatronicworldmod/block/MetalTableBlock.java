@@ -33,13 +33,13 @@ public class MetalTableBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
 
 				.m_60955_().m_60924_((state, world, pos) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		shapes = this.makeShapes();
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				// Four 2×12×2 columns stand under a 20×2×30 slab at height 12 to 14. NORTH spans x
 				// from -2 to 18 and z from -7 to 23.
 				case NORTH ->
@@ -99,7 +99,7 @@ public class MetalTableBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

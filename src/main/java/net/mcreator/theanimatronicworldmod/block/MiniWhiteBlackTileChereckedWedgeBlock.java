@@ -39,7 +39,7 @@ public class MiniWhiteBlackTileChereckedWedgeBlock extends Block {
 		// super(). This line must therefore stay after super(), or reading FACING would fail.
 		this.shapes = makeShapes();
 		// NORTH is the default, so any state not set through m_5573_ gets the NORTH shape.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	// Precomputes the outline shape for every facing direction
@@ -49,7 +49,7 @@ public class MiniWhiteBlackTileChereckedWedgeBlock extends Block {
 
 			// FACING is the only property, so one shape per direction covers every state of this
 			// block.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					// The side boxes form steps. On the x 0–2 side, the box at z 4–5 tops out at y
 					// 3, z 5–6 at 4, and z 6–7 at 5, rising one unit per unit of z. The slab box
@@ -122,18 +122,18 @@ public class MiniWhiteBlackTileChereckedWedgeBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is changed on the state that super returns. Its value comes from the
 		// placement context.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes here, and the outline follows because shapes is keyed by the whole
 		// state.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
