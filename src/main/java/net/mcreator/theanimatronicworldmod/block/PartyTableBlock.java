@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -45,26 +44,26 @@ public class PartyTableBlock extends Block {
 				case NORTH :
 					// NORTH spans x -3 to 19 and z -4 to 22. It has legs at y 0–10, rims at y 3–11
 					// and a top at y 11–13.
-					shape = Shapes.m_83124_(m_49796_(-3, 3, -2, -1, 11, 20), new VoxelShape[]{m_49796_(17, 3, -2, 19, 11, 20), m_49796_(-3, 3, -4, 19, 11, -2), m_49796_(-3, 3, 20, 19, 11, 22), m_49796_(-3, 11, -4, 19, 13, 22), m_49796_(-2, 10, -3, 18, 11, 21),
-							m_49796_(-2, 0, 19, 0, 10, 21), m_49796_(16, 0, 19, 18, 10, 21), m_49796_(16, 0, -3, 18, 10, -1), m_49796_(-2, 0, -3, 0, 10, -1)});
+					shape = Shapes.m_83124_(m_49796_(-3, 3, -2, -1, 11, 20), m_49796_(17, 3, -2, 19, 11, 20), m_49796_(-3, 3, -4, 19, 11, -2), m_49796_(-3, 3, 20, 19, 11, 22), m_49796_(-3, 11, -4, 19, 13, 22), m_49796_(-2, 10, -3, 18, 11, 21),
+							m_49796_(-2, 0, 19, 0, 10, 21), m_49796_(16, 0, 19, 18, 10, 21), m_49796_(16, 0, -3, 18, 10, -1), m_49796_(-2, 0, -3, 0, 10, -1));
 					break;
 				case EAST :
 					// Quarter turn of NORTH, x' = 16 - z and z' = x, so (-3,3,-2,-1,11,20) becomes
 					// (-4,3,-3,18,11,-1).
-					shape = Shapes.m_83124_(m_49796_(-4, 3, -3, 18, 11, -1), new VoxelShape[]{m_49796_(-4, 3, 17, 18, 11, 19), m_49796_(18, 3, -3, 20, 11, 19), m_49796_(-6, 3, -3, -4, 11, 19), m_49796_(-6, 11, -3, 20, 13, 19), m_49796_(-5, 10, -2, 19, 11, 18),
-							m_49796_(-5, 0, -2, -3, 10, 0), m_49796_(-5, 0, 16, -3, 10, 18), m_49796_(17, 0, 16, 19, 10, 18), m_49796_(17, 0, -2, 19, 10, 0)});
+					shape = Shapes.m_83124_(m_49796_(-4, 3, -3, 18, 11, -1), m_49796_(-4, 3, 17, 18, 11, 19), m_49796_(18, 3, -3, 20, 11, 19), m_49796_(-6, 3, -3, -4, 11, 19), m_49796_(-6, 11, -3, 20, 13, 19), m_49796_(-5, 10, -2, 19, 11, 18),
+							m_49796_(-5, 0, -2, -3, 10, 0), m_49796_(-5, 0, 16, -3, 10, 18), m_49796_(17, 0, 16, 19, 10, 18), m_49796_(17, 0, -2, 19, 10, 0));
 					break;
 				case WEST :
 					// Opposite turn, x' = z and z' = 16 - x, so NORTH (-3,3,-2,-1,11,20) becomes
 					// (-2,3,17,20,11,19).
-					shape = Shapes.m_83124_(m_49796_(-2, 3, 17, 20, 11, 19), new VoxelShape[]{m_49796_(-2, 3, -3, 20, 11, -1), m_49796_(-4, 3, -3, -2, 11, 19), m_49796_(20, 3, -3, 22, 11, 19), m_49796_(-4, 11, -3, 22, 13, 19), m_49796_(-3, 10, -2, 21, 11, 18),
-							m_49796_(19, 0, 16, 21, 10, 18), m_49796_(19, 0, -2, 21, 10, 0), m_49796_(-3, 0, -2, -1, 10, 0), m_49796_(-3, 0, 16, -1, 10, 18)});
+					shape = Shapes.m_83124_(m_49796_(-2, 3, 17, 20, 11, 19), m_49796_(-2, 3, -3, 20, 11, -1), m_49796_(-4, 3, -3, -2, 11, 19), m_49796_(20, 3, -3, 22, 11, 19), m_49796_(-4, 11, -3, 22, 13, 19), m_49796_(-3, 10, -2, 21, 11, 18),
+							m_49796_(19, 0, 16, 21, 10, 18), m_49796_(19, 0, -2, 21, 10, 0), m_49796_(-3, 0, -2, -1, 10, 0), m_49796_(-3, 0, 16, -1, 10, 18));
 					break;
 				default :
 					// default takes any FACING not listed above. NORTH is flipped on both axes, so
 					// (-3,3,-2,-1,11,20) becomes (17,3,-4,19,11,18).
-					shape = Shapes.m_83124_(m_49796_(17, 3, -4, 19, 11, 18), new VoxelShape[]{m_49796_(-3, 3, -4, -1, 11, 18), m_49796_(-3, 3, 18, 19, 11, 20), m_49796_(-3, 3, -6, 19, 11, -4), m_49796_(-3, 11, -6, 19, 13, 20), m_49796_(-2, 10, -5, 18, 11, 19),
-							m_49796_(16, 0, -5, 18, 10, -3), m_49796_(-2, 0, -5, 0, 10, -3), m_49796_(-2, 0, 17, 0, 10, 19), m_49796_(16, 0, 17, 18, 10, 19)});
+					shape = Shapes.m_83124_(m_49796_(17, 3, -4, 19, 11, 18), m_49796_(-3, 3, -4, -1, 11, 18), m_49796_(-3, 3, 18, 19, 11, 20), m_49796_(-3, 3, -6, 19, 11, -4), m_49796_(-3, 11, -6, 19, 13, 20), m_49796_(-2, 10, -5, 18, 11, 19),
+							m_49796_(16, 0, -5, 18, 10, -3), m_49796_(-2, 0, -5, 0, 10, -3), m_49796_(-2, 0, 17, 0, 10, 19), m_49796_(16, 0, 17, 18, 10, 19));
 					break;
 			}
 
@@ -89,7 +88,7 @@ public class PartyTableBlock extends Block {
 		super.m_7926_(builder);
 		// Both makeShapes and the default state in the constructor depend on FACING being
 		// registered here.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
