@@ -48,10 +48,10 @@ public class BonnieHeadWithoutEyesBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
-			VoxelShape shapele;
+			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH : {
-					shapele = Shapes.m_83124_(this.m_49796_(3, 7, 3, 7, 11, 4), this.m_49796_(9, 7, 3, 13, 11, 4),
+					shape = Shapes.m_83124_(this.m_49796_(3, 7, 3, 7, 11, 4), this.m_49796_(9, 7, 3, 13, 11, 4),
 							this.m_49796_(7, 7, 2, 9, 11, 4), this.m_49796_(6, 7, 0, 10, 8, 2),
 							this.m_49796_(11, 2, 0, 13, 3, 2), this.m_49796_(8, 2, 0, 10, 3, 2),
 							this.m_49796_(5, 2, 0, 7, 3, 2), this.m_49796_(3, 2, 0, 4, 3, 2),
@@ -62,7 +62,7 @@ public class BonnieHeadWithoutEyesBlock extends Block {
 					break;
 				}
 				case EAST : {
-					shapele = Shapes.m_83124_(this.m_49796_(12, 7, 3, 13, 11, 7), this.m_49796_(12, 7, 9, 13, 11, 13),
+					shape = Shapes.m_83124_(this.m_49796_(12, 7, 3, 13, 11, 7), this.m_49796_(12, 7, 9, 13, 11, 13),
 							this.m_49796_(12, 7, 7, 14, 11, 9), this.m_49796_(14, 7, 6, 16, 8, 10),
 							this.m_49796_(14, 2, 11, 16, 3, 13), this.m_49796_(14, 2, 8, 16, 3, 10),
 							this.m_49796_(14, 2, 5, 16, 3, 7), this.m_49796_(14, 2, 3, 16, 3, 4),
@@ -74,7 +74,7 @@ public class BonnieHeadWithoutEyesBlock extends Block {
 				}
 				// Uses x'=z, z'=16-x, so NORTH (3,7,3)-(7,11,4) becomes (3,7,9)-(4,11,13).
 				case WEST : {
-					shapele = Shapes.m_83124_(this.m_49796_(3, 7, 9, 4, 11, 13), this.m_49796_(3, 7, 3, 4, 11, 7),
+					shape = Shapes.m_83124_(this.m_49796_(3, 7, 9, 4, 11, 13), this.m_49796_(3, 7, 3, 4, 11, 7),
 							this.m_49796_(2, 7, 7, 4, 11, 9), this.m_49796_(0, 7, 6, 2, 8, 10),
 							this.m_49796_(0, 2, 3, 2, 3, 5), this.m_49796_(0, 2, 6, 2, 3, 8),
 							this.m_49796_(0, 2, 9, 2, 3, 11), this.m_49796_(0, 2, 12, 2, 3, 13),
@@ -87,7 +87,7 @@ public class BonnieHeadWithoutEyesBlock extends Block {
 				// Takes SOUTH and any facing not listed above. Uses x'=16-x, z'=16-z, so
 				// (3,7,3)-(7,11,4) becomes (9,7,12)-(13,11,13).
 				default : {
-					shapele = Shapes.m_83124_(this.m_49796_(9, 7, 12, 13, 11, 13), this.m_49796_(3, 7, 12, 7, 11, 13),
+					shape = Shapes.m_83124_(this.m_49796_(9, 7, 12, 13, 11, 13), this.m_49796_(3, 7, 12, 7, 11, 13),
 							this.m_49796_(7, 7, 12, 9, 11, 14), this.m_49796_(6, 7, 14, 10, 8, 16),
 							this.m_49796_(3, 2, 14, 5, 3, 16), this.m_49796_(6, 2, 14, 8, 3, 16),
 							this.m_49796_(9, 2, 14, 11, 3, 16), this.m_49796_(12, 2, 14, 13, 3, 16),
@@ -98,7 +98,6 @@ public class BonnieHeadWithoutEyesBlock extends Block {
 					break;
 				}
 			}
-			VoxelShape shape = shapele;
 			return shape;
 		});
 	}

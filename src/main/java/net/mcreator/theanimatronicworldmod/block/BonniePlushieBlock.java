@@ -43,13 +43,13 @@ public class BonniePlushieBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
-			VoxelShape shapele;
+			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH : {
 					// Keep the boxes that reach y=25, y=-6.31371, x=19.51472 or z=-4.82056. Those
 					// parts of the model lie outside the cell, and the shape covers them only
 					// through these values.
-					shapele = Shapes.m_83124_(this.m_49796_(1, 10, 3, 15, 12, 5), this.m_49796_(1, 8, 3, 15, 10, 5),
+					shape = Shapes.m_83124_(this.m_49796_(1, 10, 3, 15, 12, 5), this.m_49796_(1, 8, 3, 15, 10, 5),
 							this.m_49796_(5, 10, 2, 11, 13, 5), this.m_49796_(4, 12, 4, 7, 15, 5),
 							this.m_49796_(2, 15, 4, 7, 17, 5), this.m_49796_(9, 15, 4, 14, 17, 5),
 							this.m_49796_(2, 12, 4, 4, 15, 5), this.m_49796_(1, 8, 5, 15, 18, 14),
@@ -64,7 +64,7 @@ public class BonniePlushieBlock extends Block {
 					break;
 				}
 				case EAST : {
-					shapele = Shapes.m_83124_(this.m_49796_(11, 10, 1, 13, 12, 15), this.m_49796_(11, 8, 1, 13, 10, 15),
+					shape = Shapes.m_83124_(this.m_49796_(11, 10, 1, 13, 12, 15), this.m_49796_(11, 8, 1, 13, 10, 15),
 							this.m_49796_(11, 10, 5, 14, 13, 11), this.m_49796_(11, 12, 4, 12, 15, 7),
 							this.m_49796_(11, 15, 2, 12, 17, 7), this.m_49796_(11, 15, 9, 12, 17, 14),
 							this.m_49796_(11, 12, 2, 12, 15, 4), this.m_49796_(2, 8, 1, 11, 18, 15),
@@ -80,7 +80,7 @@ public class BonniePlushieBlock extends Block {
 				}
 				// Uses x'=z, z'=16-x, so NORTH (1,10,3)-(15,12,5) becomes (3,10,1)-(5,12,15).
 				case WEST : {
-					shapele = Shapes.m_83124_(this.m_49796_(3, 10, 1, 5, 12, 15), this.m_49796_(3, 8, 1, 5, 10, 15),
+					shape = Shapes.m_83124_(this.m_49796_(3, 10, 1, 5, 12, 15), this.m_49796_(3, 8, 1, 5, 10, 15),
 							this.m_49796_(2, 10, 5, 5, 13, 11), this.m_49796_(4, 12, 9, 5, 15, 12),
 							this.m_49796_(4, 15, 9, 5, 17, 14), this.m_49796_(4, 15, 2, 5, 17, 7),
 							this.m_49796_(4, 12, 12, 5, 15, 14), this.m_49796_(5, 8, 1, 14, 18, 15),
@@ -97,7 +97,7 @@ public class BonniePlushieBlock extends Block {
 				// Takes SOUTH and any facing not listed above. Uses x'=16-x, z'=16-z, so NORTH
 				// (1,10,3)-(15,12,5) becomes (1,10,11)-(15,12,13).
 				default : {
-					shapele = Shapes.m_83124_(this.m_49796_(1, 10, 11, 15, 12, 13), this.m_49796_(1, 8, 11, 15, 10, 13),
+					shape = Shapes.m_83124_(this.m_49796_(1, 10, 11, 15, 12, 13), this.m_49796_(1, 8, 11, 15, 10, 13),
 							this.m_49796_(5, 10, 11, 11, 13, 14), this.m_49796_(9, 12, 11, 12, 15, 12),
 							this.m_49796_(9, 15, 11, 14, 17, 12), this.m_49796_(2, 15, 11, 7, 17, 12),
 							this.m_49796_(12, 12, 11, 14, 15, 12), this.m_49796_(1, 8, 2, 15, 18, 11),
@@ -112,7 +112,6 @@ public class BonniePlushieBlock extends Block {
 					break;
 				}
 			}
-			VoxelShape shape = shapele;
 			return shape;
 		});
 	}

@@ -39,8 +39,7 @@ public class ChicaHeadBlock extends Block {
 		// to 16 minus the other bound. Edit all four cases together.
 		return m_152458_(blockstate -> {
 			VoxelShape baseShape;
-			Direction facing = blockstate.m_61143_(FACING);
-			switch (facing) {
+			switch (blockstate.m_61143_(FACING)) {
 				case EAST -> {
 					// The part (7, 18, 7, 9, 21, 9) is identical in every case because it spans 7
 					// to 9 on both horizontal axes. That range is centred on 8, so turning leaves

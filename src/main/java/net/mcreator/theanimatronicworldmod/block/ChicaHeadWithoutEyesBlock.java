@@ -44,8 +44,7 @@ public class ChicaHeadWithoutEyesBlock extends Block {
 		// replaced by 16 minus the other bound. Changing one part means changing it in every case.
 		return m_152458_(blockstate -> {
 			VoxelShape baseShape;
-			Direction facing = blockstate.m_61143_(FACING);
-			switch (facing) {
+			switch (blockstate.m_61143_(FACING)) {
 				case EAST -> {
 					baseShape = Shapes.m_83124_(m_49796_(12, 7, 3, 13, 11, 7), m_49796_(12, 7, 9, 13, 11, 13), m_49796_(12, 7, 7, 14, 11, 9),
 							m_49796_(14, 2, 11, 16, 3, 13), m_49796_(14, 2, 8, 16, 3, 10), m_49796_(14, 2, 5, 16, 3, 7), m_49796_(14, 2, 3, 16, 3, 4),

@@ -39,7 +39,7 @@ public class SpeakerBlock extends Block {
 		return m_152458_((state) -> {
 			// Facings mirror one layout. The default body spans z 5 to 14 and NORTH spans 2 to 11,
 			// each bound becoming 16 minus the other.
-			VoxelShape shape = switch (state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				// This arm covers SOUTH and any facing that has no arm of its own.
 				default -> Shapes.m_83124_(m_49796_(3, 0, 5, 13, 14, 14), m_49796_(5, 2, 14, 11, 6, 15), m_49796_(6, 1, 14, 10, 2, 15), m_49796_(6, 7, 14, 10, 8, 15), m_49796_(6, 6, 14, 10, 7, 15),
 						m_49796_(6, 12, 14, 10, 13, 15), m_49796_(4, 9, 14, 5, 11, 15), m_49796_(11, 3, 14, 12, 5, 15), m_49796_(11, 9, 14, 12, 11, 15), m_49796_(4, 3, 14, 5, 5, 15),
@@ -55,7 +55,6 @@ public class SpeakerBlock extends Block {
 						m_49796_(1, 12, 6, 2, 13, 10), m_49796_(1, 9, 4, 2, 11, 5), m_49796_(1, 3, 11, 2, 5, 12), m_49796_(1, 9, 11, 2, 11, 12), m_49796_(1, 3, 4, 2, 5, 5), m_49796_(1, 8, 5, 2, 12, 11),
 						m_49796_(0, 9, 7, 2, 11, 9), m_49796_(0, 3, 7, 2, 5, 9));
 			};
-			return shape;
 		});
 	}
 

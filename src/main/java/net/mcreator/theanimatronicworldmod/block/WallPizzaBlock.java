@@ -36,7 +36,7 @@ public class WallPizzaBlock extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> getShapeForEachState() {
         return m_152458_((state) -> {
-            VoxelShape shape = switch (state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 // NORTH parts span z 13 to 16 and the default parts span 0 to 3, each bound
                 // mapping to 16 minus itself.
                 case NORTH -> Shapes.m_83124_(m_49796_(4, 6, 14, 12, 15, 16), m_49796_(12, 5, 13, 13, 16, 16), m_49796_(3, 5, 13, 4, 16, 16), m_49796_(4, 15, 13, 12, 16, 16),
@@ -49,7 +49,6 @@ public class WallPizzaBlock extends Block {
                 case WEST -> Shapes.m_83124_(m_49796_(14, 6, 4, 16, 15, 12), m_49796_(13, 5, 3, 16, 16, 4), m_49796_(13, 5, 12, 16, 16, 13), m_49796_(13, 15, 4, 16, 16, 12),
                         m_49796_(13, 5, 4, 16, 6, 12));
             };
-            return shape;
         });
     }
 
