@@ -40,7 +40,7 @@ public class FoxyHeadBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		// Box units are sixteenths of a block. Values below 0 or above 16 overhang into
 		// neighbouring cells; for example, -7 reaches 7/16 past the north face.
-		return m_152458_((bs -> {
+		return m_152458_(bs -> {
 			switch (bs.m_61143_(FACING)) {
 				case NORTH :
 				default :
@@ -63,7 +63,7 @@ public class FoxyHeadBlock extends Block {
 							m_49796_(3, 3, 12, 13, 7, 14), m_49796_(3, 11, 12, 13, 15, 14), m_49796_(3, 3, 1, 13, 15, 12), m_49796_(13, 3, 1, 15, 15, 14), m_49796_(1, 3, 1, 3, 15, 14), m_49796_(1, 0, 1, 15, 3, 14), m_49796_(15, 1, 4, 21, 3, 12),
 							m_49796_(15, 4, 6, 19, 6, 10), m_49796_(-5, 1, 4, 1, 3, 12), m_49796_(-3, 4, 6, 1, 6, 10));
 			}
-		}));
+		});
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

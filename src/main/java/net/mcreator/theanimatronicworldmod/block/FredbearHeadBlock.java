@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -149,14 +150,14 @@ public class FredbearHeadBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
-			net.minecraft.world.phys.shapes.CollisionContext context) {
+			CollisionContext context) {
 		// Returns the cached shape for this exact state.
 		return shapes.get(state);
 	}
 
 	@Override
 	public VoxelShape m_5909_(BlockState blockstate, BlockGetter worldIn, BlockPos pos,
-			net.minecraft.world.phys.shapes.CollisionContext context) {
+			CollisionContext context) {
 		// Returns the same value for every state, independent of FACING and of the cached shapes.
 		return Shapes.m_83040_();
 	}
